@@ -12,9 +12,8 @@ public class OracleFactory extends
 	protected IConnectionCreator createConnectionCreator(String dbName,
 			String p_driverName, String p_url, String p_userName,
 			String p_password, boolean p_isPreOpenConnection) throws Exception {
-		OracleConnectionCreator occ = new OracleConnectionCreator(dbName,
+		return new OracleConnectionCreator(dbName,
 				p_driverName, p_url, p_userName, p_password,
 				p_isPreOpenConnection);
-		return occ;
 	}
 }
