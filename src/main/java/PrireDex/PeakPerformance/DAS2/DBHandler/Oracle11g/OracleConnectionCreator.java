@@ -14,14 +14,12 @@ public class OracleConnectionCreator extends
 
 	public PrireDex.PeakPerformance.DAS2.DBPool.PooledConnection createConnection()
 			throws Exception {
-		PrireDex.PeakPerformance.DAS2.DBPool.PooledConnection pooledConn = null;
 		try {
 			// Unqualified PooledConnection here is the Oracle11g subclass in this package, not the
 			// DBPool base type named in the return type.
-			pooledConn = new PooledConnection(
+			return new PooledConnection(
 					dbName, getDriverName(), getUrl(), getUser(), getPwd(),
 					isPreOpenConnection());
-			return pooledConn;
 		} catch (Throwable ce) {
 			// Any Throwable, including errors, is logged and rethrown wrapped in a checked
 			// Exception, so callers only see Exception.
